@@ -1,0 +1,6 @@
+// A stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public interface Command {
+	String getName();
+}

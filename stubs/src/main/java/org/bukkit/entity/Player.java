@@ -1,0 +1,19 @@
+// A stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, boolean op) implements CommandSender {
+	// An op has every permission
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+	
+	public void sendMessage(String message) {
+		System.out.println(String.format("to %s: %s", name, message));
+	}
+	
+	public void chat(String message) {
+		System.out.println(String.format("<%s> %s", name, message));
+	}
+}
