@@ -68,9 +68,7 @@ public class PlayerController extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false in every case makes Bukkit also send the command's usage text to the
-		// sender, even after the chat was sent.
-		return false;
+		return true;
 	}
 
 }

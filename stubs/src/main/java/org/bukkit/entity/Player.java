@@ -4,7 +4,6 @@ package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 
 public record Player(String name, boolean op) implements CommandSender {
-	// An op has every permission
 	public boolean hasPermission(String permission) {
 		return op;
 	}
